@@ -1,7 +1,8 @@
 // Stand-in for Minecraft: its registries, and a start that loads the mod.
 package net.minecraft.core.registries;
 
-import java.util.*;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class BuiltInRegistries {
 	public static final Map<String, Object> BLOCK = new TreeMap<>(), ITEM = new TreeMap<>();
